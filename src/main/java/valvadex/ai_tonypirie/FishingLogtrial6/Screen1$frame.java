@@ -3250,13 +3250,8 @@ public class Screen1$frame extends ModuleBody
         context.proc = method;
         context.pc = 1;
         return 0;
-      // The argument has to be a Screen1 instance to match. apply1 forwards it to processException
-      // without a cast.
+      // apply1 forwards the argument to processException without a cast, so any value matches.
       case 11:
-        if (!(value1 instanceof Screen1))
-        {
-          return -786431;
-        }
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
@@ -3563,14 +3558,15 @@ public class Screen1$frame extends ModuleBody
         context.proc = method;
         context.pc = 4;
         return 0;
-      // A null in any position is rejected here, because instanceof is false for null.
+      // The checks are the casts of apply4: a Component, two Strings and an Object[]. A null in any
+      // position is rejected here, because instanceof is false for null.
       case 12:
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           return -786430;
         }
@@ -3580,7 +3576,7 @@ public class Screen1$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           return -786428;
         }
