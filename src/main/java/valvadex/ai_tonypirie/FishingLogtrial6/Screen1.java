@@ -555,7 +555,6 @@ public class Screen1 extends Form
     TextBoxNotes.Text("");
     TextBoxNotes.Visible(false);
     ImagePreview.Picture("");
-    Clock2.TimerEnabled(false);
     return showPage(ArrangementNewlog);
   }
 
@@ -675,6 +674,7 @@ public class Screen1 extends Form
       return Values.empty;
     }
     log().set(NOTES, TextBoxNotes.Text());
+    Clock2.TimerEnabled(false);
     store(log().get(0) + " " + log().get(SPECIES));
     return showPage(ArrangementMenu);
   }
@@ -682,6 +682,7 @@ public class Screen1 extends Form
   public Object ButtonCancel$Click()
   {
     global("g$log", blank(FIELDS));
+    Clock2.TimerEnabled(false);
     return showPage(ArrangementMenu);
   }
 
