@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -17,11 +18,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -136,7 +141,7 @@ final class App
   App result(String button, Uri data)
   {
     click(button);
-    Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+    Intent request = started();
     shadowOf(form).receiveResult(request, Activity.RESULT_OK, new Intent().setData(data));
     idle(0);
     return this;
@@ -155,13 +160,24 @@ final class App
     shadowOf(form.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
   }
 
+  // A picture in the gallery.
+  static Uri image(String name) throws IOException
+  {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+    try (FileOutputStream out = new FileOutputStream(file))
+    {
+      Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return Uri.fromFile(file);
+  }
+
   static Object picture(ImageView image)
   {
     return ReflectionHelpers.getField(image, "mUri");
   }
 
   // Makes and saves a log through the new-log page.
-  App save(String species, String weight, String... pictures)
+  App save(String species, String weight, Uri... pictures)
   {
     click("New log").click("Species").pick(species).click("Catch").pick("Kept");
     type("Time", "07:30");
@@ -174,9 +190,9 @@ final class App
     {
       box.setText("Windy");
     }
-    for (String picture : pictures)
+    for (Uri picture : pictures)
     {
-      result("Add a picture", Uri.parse(picture));
+      result("Add a picture", picture);
     }
     return click("Save");
   }

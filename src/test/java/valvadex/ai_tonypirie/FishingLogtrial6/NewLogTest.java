@@ -82,27 +82,27 @@ public class NewLogTest
   }
 
   @Test
-  public void picturesArePreviewedAndKeptUpToFive()
+  public void picturesArePreviewedAndKeptUpToFive() throws Exception
   {
     app.click("New log");
     for (int i = 1; i <= 6; i++)
     {
-      app.result("Add a picture", Uri.parse("content://media/" + i));
+      app.result("Add a picture", App.image("p" + i));
     }
     assertEquals("A log keeps five pictures at most", ShadowToast.getTextOfLatestToast());
-    assertEquals(Uri.parse("content://media/5"), App.picture(app.views(ImageView.class).get(0)));
-    assertEquals("content://media/5", app.form.log().get(Screen1.PICTURES + 4));
+    assertEquals(App.image("p5"), App.picture(app.views(ImageView.class).get(0)));
+    assertEquals(App.image("p5").toString(), app.form.log().get(Screen1.PICTURES + 4));
   }
 
   @Test
-  public void saveStoresAndListsTheLog()
+  public void saveStoresAndListsTheLog() throws Exception
   {
     app.fix(52.25, -1.5);
-    app.save("Perch", "1 kg", "content://media/1", "content://media/2");
+    app.save("Perch", "1 kg", App.image("one"), App.image("two"));
     assertShows(app.shown(), "New log");
     String name = App.today() + " Perch";
     assertEquals(Arrays.asList(App.today(), "Perch", "Kept", "07:30", "1 kg", "60 cm", "Worm", "Feeder", "Windy",
-      "52.25", "-1.5", "content://media/1", "content://media/2", "", "", ""), saved(name));
+      "52.25", "-1.5", App.image("one").toString(), App.image("two").toString(), "", "", ""), saved(name));
     app.click("Saved logs");
     assertEquals(Arrays.asList(name), App.items());
   }
