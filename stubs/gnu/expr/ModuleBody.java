@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** The match code of a call with the wrong number of arguments: no argument position in it. */
-  public static final int NO_MATCH_WRONG_ARITY = 0xfff10000;
+  static final int NO_MATCH_WRONG_ARITY = 0xfff10000;
 
   public int match0(ModuleMethod method, CallContext context)
   {

@@ -8,9 +8,9 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod
 {
-  public final ModuleBody module;
+  final ModuleBody module;
   public final int selector;
-  public final String name;
+  final String name;
 
   public ModuleMethod(ModuleBody module, int selector, String name)
   {
