@@ -492,7 +492,8 @@ public class Screen1 extends Form
     }
     LabelLogName.Text(name);
     global("g$pictureIndex", 0);
-    ImageLog.Picture(pictures().isEmpty() ? "" : (String) pictures().get(0));
+    List<Object> pictures = pictures();
+    ImageLog.Picture(pictures.isEmpty() ? "" : (String) pictures.get(0));
     return showPage(ArrangementLog);
   }
 
