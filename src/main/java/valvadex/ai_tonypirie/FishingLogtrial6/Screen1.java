@@ -359,7 +359,7 @@ public class Screen1 extends Form
   // Sets a designer property of the named component by the property's name, as the designer does.
   static Object set(String name, String property, Object value)
   {
-    Object component = ((Screen1) getActiveForm()).lookupInFormEnvironment(Symbol.valueOf(name));
+    Object component = ((Screen1) getActiveForm()).component(name);
     try
     {
       for (Method method : component.getClass().getMethods())
