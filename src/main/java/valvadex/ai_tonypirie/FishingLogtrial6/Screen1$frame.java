@@ -3317,7 +3317,6 @@ public class Screen1$frame extends ModuleBody
       // two arguments, and each arity is handled in its own switch.
       case 3:
       {
-        Screen1 screen = $main;
         Symbol symbol;
         try
         {
@@ -3330,12 +3329,11 @@ public class Screen1$frame extends ModuleBody
           // The 1 is the 1-based position of the argument that failed the cast.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = screen.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 5:
       {
-        Screen1 screen = $main;
         Symbol symbol;
         try
         {
@@ -3347,7 +3345,7 @@ public class Screen1$frame extends ModuleBody
         }
         // The primitive boolean is turned into one of the shared Boolean constants because apply1
         // returns Object. Callers receive a Boolean, never null.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -3464,7 +3462,6 @@ public class Screen1$frame extends ModuleBody
     {
       case 2:
       {
-        Screen1 screen = $main;
         Symbol symbol;
         try
         {
@@ -3476,7 +3473,7 @@ public class Screen1$frame extends ModuleBody
           // whatever its type.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         // addToFormEnvironment returns nothing, so the case yields Values.empty. The same applies
         // to selectors 6, 7 and 9 below.
         result = Values.empty;
@@ -3484,7 +3481,6 @@ public class Screen1$frame extends ModuleBody
       }
       case 3:
       {
-        Screen1 screen = $main;
         Symbol symbol;
         try
         {
@@ -3496,12 +3492,11 @@ public class Screen1$frame extends ModuleBody
         }
         // This is the two-argument overload. The one-argument form of the same procedure is the
         // selector 3 case in apply1. The second value is passed on unchecked.
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 6:
       {
-        Screen1 screen = $main;
         Symbol symbol;
         try
         {
@@ -3511,7 +3506,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -3609,7 +3604,6 @@ public class Screen1$frame extends ModuleBody
       // reaches dispatchEvent as null.
       case 12:
       {
-        Screen1 screen = $main;
         Component component;
         try
         {
@@ -3650,7 +3644,7 @@ public class Screen1$frame extends ModuleBody
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE because
         // apply4 returns Object.
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default:
