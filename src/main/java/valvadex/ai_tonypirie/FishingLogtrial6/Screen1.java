@@ -307,7 +307,7 @@ public class Screen1 extends Form
       for (int selector = 14; selector <= 467; selector++)
       {
         // $define is the exported procedure that is running now.
-        if (selector == 15)
+        if (selector == $define.selector)
         {
           continue;
         }
